@@ -1,0 +1,8 @@
+package dbcommons.exception;
+
+/**
+ * Thrown when the database fails.
+ */
+public class DatabaseException extends Exception
+{
+}

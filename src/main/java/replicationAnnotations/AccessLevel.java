@@ -1,0 +1,9 @@
+package replicationAnnotations;
+
+/**
+ * Access level of an account.
+ */
+public enum AccessLevel
+{
+    User
+}

@@ -1,0 +1,8 @@
+package replicationAnnotations;
+
+/**
+ * Marks an enum whose values are replicated.
+ */
+public @interface ReplicateEnum
+{
+}

@@ -1,0 +1,8 @@
+package system.objectsWeight;
+
+/**
+ * Marks a light-weight object.
+ */
+public @interface Light
+{
+}
