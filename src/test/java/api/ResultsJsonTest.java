@@ -51,6 +51,10 @@ public class ResultsJsonTest
         assertEquals("{\"status\":\"SUCCESS\",\"reason\":\"OK\",\"userName\":\"user1\",\"lastShardName\":\"shardA\"}",
                 json(info));
 
+        assertEquals(", ", new AccountInfoResult().toString());
+        assertEquals("{\"status\":\"FAILED\",\"reason\":\"\",\"userName\":\"\",\"lastShardName\":\"\"}",
+                json(new AccountInfoResult()));
+
         assertEquals("{\"status\":\"SUCCESS\",\"reason\":\"\",\"accountStatus\":\"Active\"}",
                 json(new AccountStatusResult(APIResult.SUCCESS, "", AccountStatus.Active)));
     }

@@ -17,6 +17,8 @@ public class AccountInfoResult extends ExecuteResult {
     private String lastShardName;
 
     public AccountInfoResult() {
+        this.userName = "";
+        this.lastShardName = "";
     }
 
     /**
