@@ -47,10 +47,10 @@ public class CollectionEditionInfo implements Serializable, JSONOutSerializable 
     }
 
     @Override
-    public void writeJson(JSONObject info) {
+    public void writeJson(JSONObject json) {
         // net.sf.json accumulate turns a repeated key into an array, so pass a JSONObject without
         // these keys.
-        info.accumulate("resourceId", resourceId);
-        info.accumulate("info", this.info);
+        json.accumulate("resourceId", resourceId);
+        json.accumulate("info", info);
     }
 }

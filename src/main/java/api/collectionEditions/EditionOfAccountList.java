@@ -40,9 +40,9 @@ public class EditionOfAccountList extends ExecuteResult {
     }
 
     @Override
-    public void writeJson(JSONObject info) {
-        super.writeJson(info);
-        JSONArrayWriter.accumulateArray(info, "editionResourceIds", this.editionResourceIds);
+    public void writeJson(JSONObject json) {
+        super.writeJson(json);
+        JSONArrayWriter.accumulateArray(json, "editionResourceIds", this.editionResourceIds);
     }
 
     @NotNull
